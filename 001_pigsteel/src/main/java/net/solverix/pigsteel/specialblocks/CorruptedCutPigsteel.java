@@ -1,0 +1,60 @@
+/*
+ * The corrupted stage of cut pigsteel. In an ultrawarm dimension, each random tick that lands on
+ * it replaces it with the default state of PigsteelMod.ZOMBIFIED_CUT_PIGSTEEL. Using honeycomb on
+ * it replaces it with PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL. Both paths set the target's
+ * default state, so nothing from the current state is carried over.
+ */
+package net.solverix.pigsteel.specialblocks;
+
+import java.util.Random;
+
+import net.solverix.pigsteel.PigsteelMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class CorruptedCutPigsteel extends class_2248 {
+    public CorruptedCutPigsteel(class_4970.class_2251 settings) {
+        // Settings are copied from class_2246.field_10085, then given sound group
+        // class_2498.field_22150 and random ticking. Random ticking is what makes method_9514 get
+        // called at all.
+        super(FabricBlockSettings.method_9630(class_2246.field_10085).method_9626(class_2498.field_22150)
+                .method_9640());
+    }
+
+    // Advances to the next stage only in ultrawarm dimensions
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+        // Acts only on the server and only when the dimension type is ultrawarm. In any other
+        // dimension the block stays corrupted forever.
+        if (!world.field_9236 && world.method_8597().method_29956()) {
+            world.method_8501(pos, PigsteelMod.ZOMBIFIED_CUT_PIGSTEEL.method_9564());
+        }
+    }
+
+    // Honeycomb waxes the block
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (player.method_5998(hand).method_7909() == class_1802.field_20414) {
+            world.method_8501(pos, PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL.method_9564());
+            // The pitch is 0.8 plus up to 0.4, so it falls in [0.8, 1.2). For example, a nextFloat
+            // of 0.5 gives 1.0.
+            world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+        }
+        // The same result comes back whether or not the held item was honeycomb.
+        return class_1269.field_5811;
+    }
+}

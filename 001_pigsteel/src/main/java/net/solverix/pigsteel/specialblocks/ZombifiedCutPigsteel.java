@@ -1,0 +1,46 @@
+/*
+ * The last stage of cut pigsteel. It has no method_9514 override, so random ticks do not move it
+ * to another block. Its only change comes from using honeycomb, which replaces it with the default
+ * state of PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL and plays a sound.
+ */
+package net.solverix.pigsteel.specialblocks;
+
+import net.solverix.pigsteel.PigsteelMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class ZombifiedCutPigsteel extends class_2248 {
+    public ZombifiedCutPigsteel(class_4970.class_2251 settings) {
+        // Uses the same settings as the earlier stages: a copy of class_2246.field_10085, sound
+        // group class_2498.field_22150, and random ticking turned on.
+        super(FabricBlockSettings.method_9630(class_2246.field_10085).method_9626(class_2498.field_22150)
+                .method_9640());
+    }
+
+    // Honeycomb waxes the block
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        // The item in the hand that was used decides the outcome. Any other item leaves the block
+        // as it is.
+        if (player.method_5998(hand).method_7909() == class_1802.field_20414) {
+            world.method_8501(pos, PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL.method_9564());
+            // The pitch is 0.8 + nextFloat × 0.4, which lies in [0.8, 1.2).
+            world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+        }
+        // Both branches return the same result.
+        return class_1269.field_5811;
+    }
+}

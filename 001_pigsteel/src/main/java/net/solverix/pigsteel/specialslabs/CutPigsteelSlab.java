@@ -1,0 +1,69 @@
+/*
+ * The slab form of the first cut pigsteel stage. In an ultrawarm dimension, a random tick turns it
+ * into PigsteelMod.INFECTED_CUT_PIGSTEEL_SLAB. Honeycomb turns it into
+ * PigsteelMod.WAXED_CUT_PIGSTEEL_SLAB. Each replacement reads the current slab type and
+ * waterlogged values and copies them onto the target's default state, so the slab keeps its shape
+ * and any water it holds.
+ */
+package net.solverix.pigsteel.specialslabs;
+
+import java.util.Random;
+
+import net.solverix.pigsteel.PigsteelMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2771;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class CutPigsteelSlab extends class_2482 {
+    public CutPigsteelSlab(class_4970.class_2251 settings) {
+        // Copies the settings of class_2246.field_10085, sets sound group class_2498.field_22150
+        // and turns on random ticks. Without random ticks, the slab would never reach method_9514.
+        super(FabricBlockSettings.method_9630(class_2246.field_10085).method_9626(class_2498.field_22150)
+                .method_9640());
+    }
+
+    // Advances to the next stage only in ultrawarm dimensions, keeping slab type and waterlogging
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+        // Advances only on the server and only when the dimension type is ultrawarm.
+        if (!world.field_9236 && world.method_8597().method_29956()) {
+            // The values are read from the old state because the new slab's default state would
+            // otherwise decide the type and waterlogging.
+            class_2771 half = state.method_11654(class_2741.field_12485);
+            Boolean watered = state.method_11654(class_2741.field_12508);
+            // For example, a double slab that is not waterlogged becomes a double infected slab
+            // that is also not waterlogged.
+            world.method_8501(pos, PigsteelMod.INFECTED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
+        }
+    }
+
+    // Honeycomb waxes the slab
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (player.method_5998(hand).method_7909() == class_1802.field_20414) {
+            // The same two properties are carried into the waxed slab.
+            class_2771 half = state.method_11654(class_2741.field_12485);
+            Boolean watered = state.method_11654(class_2741.field_12508);
+            world.method_8501(pos, PigsteelMod.WAXED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
+            // The pitch is 0.8 + nextFloat × 0.4. With nextFloat 0.75 it is 1.1.
+            world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+        }
+        // The same result is returned on both branches.
+        return class_1269.field_5811;
+    }
+}

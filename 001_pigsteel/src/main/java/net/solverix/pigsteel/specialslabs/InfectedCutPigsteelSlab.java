@@ -1,0 +1,70 @@
+/*
+ * The slab form of the infected stage. In an ultrawarm dimension, a random tick replaces it with
+ * PigsteelMod.CORRUPTED_CUT_PIGSTEEL_SLAB. Using honeycomb replaces it with
+ * PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL_SLAB. Before either replacement, the slab type and
+ * waterlogged flag are read from the current state and set on the target's default state, so shape
+ * and water survive the change.
+ */
+package net.solverix.pigsteel.specialslabs;
+
+import java.util.Random;
+
+import net.solverix.pigsteel.PigsteelMod;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2741;
+import net.minecraft.class_2771;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class InfectedCutPigsteelSlab extends class_2482 {
+    public InfectedCutPigsteelSlab(class_4970.class_2251 settings) {
+        // Settings are copied from class_2246.field_10085, with sound group class_2498.field_22150
+        // and random ticking, which drives method_9514.
+        super(FabricBlockSettings.method_9630(class_2246.field_10085).method_9626(class_2498.field_22150)
+                .method_9640());
+    }
+
+    // Advances to the next stage only in ultrawarm dimensions, keeping slab type and waterlogging
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+        // The slab stays as it is on the client and in dimension types that are not ultrawarm.
+        if (!world.field_9236 && world.method_8597().method_29956()) {
+            // These reads must happen before method_8501 overwrites the block, because the new
+            // slab's default state would otherwise set the type and water.
+            class_2771 half = state.method_11654(class_2741.field_12485);
+            Boolean watered = state.method_11654(class_2741.field_12508);
+            // A waterlogged bottom slab comes out as a corrupted slab that is also waterlogged and
+            // on the bottom.
+            world.method_8501(pos, PigsteelMod.CORRUPTED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
+        }
+    }
+
+
+    // Honeycomb waxes the slab
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (player.method_5998(hand).method_7909() == class_1802.field_20414) {
+            // The waxing path copies the same two properties onto the waxed slab.
+            class_2771 half = state.method_11654(class_2741.field_12485);
+            Boolean watered = state.method_11654(class_2741.field_12508);
+            world.method_8501(pos, PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
+            // The pitch lies in [0.8, 1.2). For example, a nextFloat of 0.25 gives 0.9.
+            world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+        }
+        // The outcome of the honeycomb check does not change the returned result.
+        return class_1269.field_5811;
+    }
+}
