@@ -1,7 +1,7 @@
 /*
  * The infected stage of cut pigsteel. In an ultrawarm dimension, a random tick swaps it for
  * PigsteelMod.CORRUPTED_CUT_PIGSTEEL. Using honeycomb swaps it for the block at
- * PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL. Both swaps write the target's default state through
+ * PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL. Both swaps write the target's default state through
  * method_8501.
  */
 package net.solverix.pigsteel.specialblocks;
@@ -48,7 +48,7 @@ public class InfectedCutPigsteel extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (player.method_5998(hand).method_7909() == class_1802.field_20414) {
-            world.method_8501(pos, PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL.method_9564());
+            world.method_8501(pos, PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL.method_9564());
             // With a nextFloat of 0.25, the pitch is 0.8 + 0.1 = 0.9. The full range is [0.8,
             // 1.2).
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
