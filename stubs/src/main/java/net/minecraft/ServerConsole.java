@@ -51,11 +51,7 @@ public class ServerConsole {
                 break;
             case "tick": {
                 class_2338 pos = pos(args);
-                class_2680 state = world.getBlockState(pos);
-                if (!state.getBlock().ticksRandomly()) {
-                    throw new IllegalArgumentException(state + " does not tick randomly");
-                }
-                state.getBlock().method_9514(state, world, pos, world.field_9229);
+                tick(world, pos);
                 System.out.println("Ticked " + pos);
                 break;
             }
@@ -65,9 +61,7 @@ public class ServerConsole {
                 if (item == null) {
                     throw new IllegalArgumentException("Unknown item: " + args[4]);
                 }
-                class_2680 state = world.getBlockState(pos);
-                class_1269 result = state.getBlock().method_9534(state, world, pos, new class_1657(new class_1799(item)), class_1268.MAIN_HAND, new class_3965());
-                System.out.println("Used " + args[4] + " on " + pos + ": " + result);
+                System.out.println("Used " + args[4] + " on " + pos + ": " + use(world, pos, item));
                 break;
             }
             case "break": {
@@ -79,10 +73,8 @@ public class ServerConsole {
                     }
                     tool.addEnchantment(class_1893.field_9099, 1);
                 }
-                class_2680 state = world.getBlockState(pos);
-                world.method_8501(pos, class_2246.AIR.method_9564());
-                System.out.println("Broke " + state + " at " + pos);
-                state.getBlock().method_9565(state, world, pos, tool);
+                System.out.println("Broke " + world.getBlockState(pos) + " at " + pos);
+                breakBlock(world, pos, tool);
                 break;
             }
             case "list":
@@ -100,6 +92,28 @@ public class ServerConsole {
             default:
                 throw new IllegalArgumentException("Unknown command: " + args[0] + " (world, setblock, get, tick, use, break, list, features)");
         }
+    }
+
+    /** One random tick on the block, given only when its settings tick randomly. */
+    public static void tick(class_3218 world, class_2338 pos) {
+        class_2680 state = world.getBlockState(pos);
+        if (!state.getBlock().ticksRandomly()) {
+            throw new IllegalArgumentException(state + " does not tick randomly");
+        }
+        state.getBlock().method_9514(state, world, pos, world.field_9229);
+    }
+
+    /** A player holding the item in the main hand uses it on the block. */
+    public static class_1269 use(class_3218 world, class_2338 pos, class_1792 item) {
+        class_2680 state = world.getBlockState(pos);
+        return state.getBlock().method_9534(state, world, pos, new class_1657(new class_1799(item)), class_1268.MAIN_HAND, new class_3965());
+    }
+
+    /** A player breaks the block with the tool: it becomes air, then its drop handling runs. */
+    public static void breakBlock(class_3218 world, class_2338 pos, class_1799 tool) {
+        class_2680 state = world.getBlockState(pos);
+        world.method_8501(pos, class_2246.AIR.method_9564());
+        state.getBlock().method_9565(state, world, pos, tool);
     }
 
     private static void features(class_2960 biomeId) {

@@ -2,17 +2,9 @@
 package net.minecraft;
 
 public class class_2498 {
-    public static final class_2498 STONE = new class_2498("stone");
-    public static final class_2498 field_22150 = new class_2498("netherite");
+    public static final class_2498 STONE = new class_2498();
+    public static final class_2498 field_22150 = new class_2498();
 
-    private final String name;
-
-    private class_2498(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private class_2498() {
     }
 }

@@ -37,7 +37,7 @@ public class class_2680 {
 
     private class_2769<?> declared(class_2769<?> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot use property " + property + " as it does not exist in " + class_2378.field_11146.getId(block));
+            throw new IllegalArgumentException("Cannot use property " + property.getName() + " as it does not exist in " + class_2378.field_11146.getId(block));
         }
         return property;
     }
@@ -55,7 +55,7 @@ public class class_2680 {
     @Override
     public String toString() {
         StringJoiner properties = new StringJoiner(",", "[", "]").setEmptyValue("");
-        values.forEach((property, value) -> properties.add(property + "=" + value));
+        values.forEach((property, value) -> properties.add(property.getName() + "=" + value));
         return class_2378.field_11146.getId(block) + properties.toString();
     }
 }

@@ -27,9 +27,4 @@ public class class_2769<T extends Comparable<T>> {
         }
         return null;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

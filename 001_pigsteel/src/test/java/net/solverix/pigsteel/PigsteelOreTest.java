@@ -1,7 +1,6 @@
 package net.solverix.pigsteel;
 
 import static net.solverix.pigsteel.Game.POS;
-import static net.solverix.pigsteel.Game.breakBlock;
 import static net.solverix.pigsteel.Game.item;
 import static net.solverix.pigsteel.Game.printed;
 import static net.solverix.pigsteel.Game.state;
@@ -18,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.Main;
+import net.minecraft.ServerConsole;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_2874;
@@ -39,7 +39,7 @@ class PigsteelOreTest {
             Set<String> drops = new HashSet<>();
             for (int i = 0; i < 60; i++) {
                 world.method_8501(POS, state(ore));
-                drops.add(printed(() -> breakBlock(world, new class_1799(item("minecraft:iron_pickaxe")))));
+                drops.add(printed(() -> ServerConsole.breakBlock(world, POS, new class_1799(item("minecraft:iron_pickaxe")))));
             }
             assertEquals(new HashSet<>(Arrays.asList("Experience orb of size 1 at 0 64 0\n", "Experience orb of size 2 at 0 64 0\n")), drops, ore);
             assertEquals(state("minecraft:air"), world.getBlockState(POS));
@@ -52,7 +52,7 @@ class PigsteelOreTest {
         class_1799 silkTouchPickaxe = new class_1799(item("minecraft:iron_pickaxe"));
         silkTouchPickaxe.addEnchantment(class_1893.field_9099, 1);
         world.method_8501(POS, state("pigsteel:pigsteel_ore"));
-        assertEquals("", printed(() -> breakBlock(world, silkTouchPickaxe)));
+        assertEquals("", printed(() -> ServerConsole.breakBlock(world, POS, silkTouchPickaxe)));
     }
 
     @Test
