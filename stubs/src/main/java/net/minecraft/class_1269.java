@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public enum class_1269 {
-    field_5811("PASS");
+    field_5811("PASS"),
+    field_5812("SUCCESS");
 
     private final String name;
 

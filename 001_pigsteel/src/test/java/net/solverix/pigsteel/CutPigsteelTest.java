@@ -92,7 +92,7 @@ class CutPigsteelTest {
 
         class_3218 nether = new class_3218(class_2874.THE_NETHER);
         nether.method_8501(POS, state("pigsteel:pigsteel_block"));
-        assertTrue(printed(() -> assertSame(class_1269.field_5811, use(nether, "minecraft:honeycomb"))).startsWith("Sound minecraft:block.honey_block.place at 0 64 0"));
+        assertTrue(printed(() -> assertSame(class_1269.field_5812, use(nether, "minecraft:honeycomb"))).startsWith("Sound minecraft:block.honey_block.place at 0 64 0"));
         assertEquals(state("pigsteel:waxed_pigsteel_block"), nether.getBlockState(POS));
         for (String stage : STAGES) {
             for (String form : Arrays.asList(stage, stage + "_slab", stage + "_stairs")) {

@@ -53,8 +53,9 @@ public class CorruptedCutPigsteel extends class_2248 {
             // The pitch is 0.8 plus up to 0.4, so it falls in [0.8, 1.2). For example, a nextFloat
             // of 0.5 gives 1.0.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // The same result comes back whether or not the held item was honeycomb.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -54,9 +54,9 @@ public class CutPigsteel extends class_2248 {
             // class_3419.field_15245, with volume 1.0. The pitch is 0.8 + nextFloat × 0.4, which
             // stays within [0.8, 1.2).
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // Returned unchanged on both branches, so a successful wax and a plain click give the
-        // caller the same result.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

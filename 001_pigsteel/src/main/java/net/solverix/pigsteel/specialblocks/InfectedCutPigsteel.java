@@ -52,8 +52,9 @@ public class InfectedCutPigsteel extends class_2248 {
             // With a nextFloat of 0.25, the pitch is 0.8 + 0.1 = 0.9. The full range is [0.8,
             // 1.2).
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // The held item does not affect the returned result.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -52,8 +52,9 @@ public class PigsteelBlock extends class_2248 {
             world.method_8501(pos, PigsteelMod.WAXED_PIGSTEEL_BLOCK.method_9564());
             // The honeycomb sound plays at a pitch in [0.8, 1.2), with volume 1.0.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // The same result is returned whether or not waxing took place.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

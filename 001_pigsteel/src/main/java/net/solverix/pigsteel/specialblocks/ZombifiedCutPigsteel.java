@@ -39,8 +39,9 @@ public class ZombifiedCutPigsteel extends class_2248 {
             world.method_8501(pos, PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL.method_9564());
             // The pitch is 0.8 + nextFloat × 0.4, which lies in [0.8, 1.2).
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // Both branches return the same result.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -63,8 +63,9 @@ public class InfectedCutPigsteelSlab extends class_2482 {
             world.method_8501(pos, PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
             // The pitch lies in [0.8, 1.2). For example, a nextFloat of 0.25 gives 0.9.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // The outcome of the honeycomb check does not change the returned result.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -44,8 +44,9 @@ public class ZombifiedCutPigsteelSlab extends class_2482 {
             world.method_8501(pos, PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL_SLAB.method_9564().method_11657(class_2741.field_12508, watered).method_11657(class_2741.field_12485, half));
             // The pitch is 0.8 + nextFloat × 0.4, in [0.8, 1.2), and the volume is 1.0.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // Both branches return the same result.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -75,6 +75,7 @@ public class CutPigsteelStairs extends class_2510 {
             // times 0.4. For example, a draw of 0.5 gives 1.0, and the pitch always stays from 0.8
             // up to but not including 1.2.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
         return class_1269.field_5811;
     }

@@ -73,8 +73,9 @@ public class InfectedCutPigsteelStairs extends class_2510 {
             world.method_8501(pos, test);
             // The sound plays only inside this branch, after the block has been placed.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // Always this value, even after a successful swap.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }

@@ -48,8 +48,9 @@ public class ZombifiedCutPigsteelStairs extends class_2510 {
             test = test.method_11657(class_2741.field_12518, half);
             world.method_8501(pos, test);
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            return class_1269.field_5812;
         }
-        // The same result comes back whether or not the item matched.
+        // Any other item passes the use on.
         return class_1269.field_5811;
     }
 }
