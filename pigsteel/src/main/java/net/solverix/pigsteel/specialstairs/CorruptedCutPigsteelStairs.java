@@ -49,13 +49,13 @@ public class CorruptedCutPigsteelStairs extends class_2510 {
             class_2778 shape = state.method_11654(class_2741.field_12503);
             class_2760 half = state.method_11654(class_2741.field_12518);
             // A bare default state would reset these values, so each of the four read above is
-            // carried over. test is reassigned after every call because method_11657 hands back
+            // carried over. newState is reassigned after every call because method_11657 hands back
             // the updated state.
-            class_2680 test = PigsteelMod.ZOMBIFIED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.ZOMBIFIED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
         }
     }
 
@@ -66,11 +66,11 @@ public class CorruptedCutPigsteelStairs extends class_2510 {
             Boolean watered = state.method_11654(class_2741.field_12508);
             class_2778 shape = state.method_11654(class_2741.field_12503);
             class_2760 half = state.method_11654(class_2741.field_12518);
-            class_2680 test = PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.WAXED_CORRUPTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
             return class_1269.field_5812;
         }

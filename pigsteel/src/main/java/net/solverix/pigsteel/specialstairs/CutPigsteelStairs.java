@@ -50,11 +50,11 @@ public class CutPigsteelStairs extends class_2510 {
             Boolean watered = state.method_11654(class_2741.field_12508);
             class_2778 shape = state.method_11654(class_2741.field_12503);
             class_2760 half = state.method_11654(class_2741.field_12518);
-            class_2680 test = PigsteelMod.INFECTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.INFECTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
         }
     }
 
@@ -66,11 +66,11 @@ public class CutPigsteelStairs extends class_2510 {
             Boolean watered = state.method_11654(class_2741.field_12508);
             class_2778 shape = state.method_11654(class_2741.field_12503);
             class_2760 half = state.method_11654(class_2741.field_12518);
-            class_2680 test = PigsteelMod.WAXED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.WAXED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
             // The sound has a null first argument, volume 1.0 and a pitch of 0.8 plus nextFloat()
             // times 0.4. For example, a draw of 0.5 gives 1.0, and the pitch always stays from 0.8
             // up to but not including 1.2.

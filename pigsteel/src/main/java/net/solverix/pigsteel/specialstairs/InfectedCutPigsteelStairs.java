@@ -49,11 +49,11 @@ public class InfectedCutPigsteelStairs extends class_2510 {
             class_2760 half = state.method_11654(class_2741.field_12518);
             // The new state is fully built before method_8501 is called, so the position is set
             // only once per swap.
-            class_2680 test = PigsteelMod.CORRUPTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.CORRUPTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
         }
     }
 
@@ -66,11 +66,11 @@ public class InfectedCutPigsteelStairs extends class_2510 {
             class_2760 half = state.method_11654(class_2741.field_12518);
             // The waxed target follows the same copy pattern as the tick swap. Only the block
             // whose default state is taken differs.
-            class_2680 test = PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, watered);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            class_2680 newState = PigsteelMod.WAXED_INFECTED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
             // The sound plays only inside this branch, after the block has been placed.
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
             return class_1269.field_5812;

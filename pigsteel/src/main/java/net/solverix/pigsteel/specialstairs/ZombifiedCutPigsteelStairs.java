@@ -37,16 +37,16 @@ public class ZombifiedCutPigsteelStairs extends class_2510 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if(player.method_5998(hand).method_7909() == class_1802.field_20414) {
             class_2350 direction = state.method_11654(class_2741.field_12481);
-            Boolean waterred = state.method_11654(class_2741.field_12508);
+            Boolean watered = state.method_11654(class_2741.field_12508);
             class_2778 shape = state.method_11654(class_2741.field_12503);
             class_2760 half = state.method_11654(class_2741.field_12518);
             // As in the other stairs, the four properties read above are copied onto the default
-            // state one by one, so facing, waterred, shape and half survive the swap.
-            class_2680 test = PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
-            test = test.method_11657(class_2741.field_12508, waterred);
-            test = test.method_11657(class_2741.field_12503, shape);
-            test = test.method_11657(class_2741.field_12518, half);
-            world.method_8501(pos, test);
+            // state one by one, so facing, watered, shape and half survive the swap.
+            class_2680 newState = PigsteelMod.WAXED_ZOMBIFIED_CUT_PIGSTEEL_STAIRS.method_9564().method_11657(class_2741.field_12481, direction);
+            newState = newState.method_11657(class_2741.field_12508, watered);
+            newState = newState.method_11657(class_2741.field_12503, shape);
+            newState = newState.method_11657(class_2741.field_12518, half);
+            world.method_8501(pos, newState);
             world.method_8396(null, pos, class_3417.field_21073, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
             return class_1269.field_5812;
         }
