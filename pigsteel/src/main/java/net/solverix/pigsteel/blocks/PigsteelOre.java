@@ -33,11 +33,11 @@ public class PigsteelOre extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // A level of 0 means the enchantment is absent; any positive level skips the drop.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // This check matters only if getExperienceWhenMined is overridden to return 0 or less,
             // since the range here never does.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }

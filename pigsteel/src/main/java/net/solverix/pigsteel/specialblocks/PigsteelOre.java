@@ -38,11 +38,11 @@ public class PigsteelOre extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // A level of 0 means the tool lacks that enchantment, and only then is experience rolled.
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // With the current range of 1 to 2 this check always passes. It only skips the drop if
             // getExperienceWhenMined is overridden to return 0 or less.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
