@@ -6,7 +6,6 @@
 package net.solverix.pigsteel.blocks;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -30,7 +29,7 @@ public class PigsteelBlock extends class_2248 {
             world.method_20290(2009, pos, 0);
             // The last argument is (1.0 + r × 0.2) × 0.7 with r from nextFloat in [0, 1), so it
             // ranges from 0.7 up to just under 0.84; r = 0.5 gives 0.77.
-            world.method_8396((class_1657) null, pos, class_3417.field_15102, class_3419.field_15245, 1.0F, (1.0F + world.method_8409().nextFloat() * 0.2F) * 0.7F);
+            world.method_8396(null, pos, class_3417.field_15102, class_3419.field_15245, 1.0F, (1.0F + world.method_8409().nextFloat() * 0.2F) * 0.7F);
         }
     }
 }
