@@ -30,8 +30,8 @@ public class PigsteelTrimMaterialProvider extends FabricDynamicRegistryProvider 
 	 * value back under the same key, so the output matches the registered entry.
 	 */
 	private void add(class_7225.class_7874 registries, Entries entries, class_5321<class_8054> resourceKey) {
-		class_7225.class_7226<class_8054> configuredFeatureRegistryLookup = registries.method_46762(class_7924.field_42083);
-		entries.add(resourceKey, configuredFeatureRegistryLookup.method_46747(resourceKey).comp_349());
+		class_7225.class_7226<class_8054> trimMaterialLookup = registries.method_46762(class_7924.field_42083);
+		entries.add(resourceKey, trimMaterialLookup.method_46747(resourceKey).comp_349());
 	}
 
 	@Override
