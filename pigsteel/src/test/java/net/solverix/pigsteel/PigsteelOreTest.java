@@ -5,7 +5,6 @@ import static net.solverix.pigsteel.Game.item;
 import static net.solverix.pigsteel.Game.printed;
 import static net.solverix.pigsteel.Game.state;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
